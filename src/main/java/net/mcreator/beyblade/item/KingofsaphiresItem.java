@@ -1,0 +1,19 @@
+package net.mcreator.beyblade.item;
+
+import net.mcreator.beyblade.init.BleedBeachModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class KingofsaphiresItem extends Item {
+	public KingofsaphiresItem() {
+		super(new Item.Properties().m_41491_(BleedBeachModTabs.TAB_BLEEDINGBEACH).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("kingofsaphires");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

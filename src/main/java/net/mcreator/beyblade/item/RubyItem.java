@@ -1,0 +1,21 @@
+package net.mcreator.beyblade.item;
+
+import net.mcreator.beyblade.init.BleedBeachModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+    public RubyItem() {
+        super(new Item.Properties().m_41491_(BleedBeachModTabs.TAB_BLEEDINGBEACH).m_41487_(64).m_41497_(Rarity.COMMON));
+        setRegistryName("ruby");
+    }
+
+    /**
+     * Returns 0 here, replacing whatever the base Item would return for this stack.
+     */
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

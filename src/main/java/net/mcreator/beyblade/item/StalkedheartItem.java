@@ -1,0 +1,21 @@
+package net.mcreator.beyblade.item;
+
+import net.mcreator.beyblade.init.BleedBeachModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class StalkedheartItem extends Item {
+	public StalkedheartItem() {
+		super(new Item.Properties().m_41491_(BleedBeachModTabs.TAB_BLEEDINGBEACH).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("stalkedheart");
+	}
+
+	/**
+	 * Returns 0 for every stack, overriding what the base Item provides.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

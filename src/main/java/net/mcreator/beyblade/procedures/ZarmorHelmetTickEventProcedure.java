@@ -1,0 +1,9 @@
+package net.mcreator.beyblade.procedures;
+
+public class ZarmorHelmetTickEventProcedure {
+	/**
+	 * Takes no arguments and has no effect, so callers need supply nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.beyblade.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class DragonnestFeature extends Feature<NoneFeatureConfiguration> {
+	public static final DragonnestFeature FEATURE = (DragonnestFeature) new DragonnestFeature().setRegistryName("bleed_beach:dragonnest");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public DragonnestFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Places the bleed_beach:asfasf template only in bleed_beach:sapphireislands. Returns true
+	 * only when at least one placement call reports success.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bleed_beach:sapphireislands")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached after the first successful lookup. A null result leaves the field
+		// null, so the lookup is tried again on the next call and this call places nothing.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bleed_beach", "asfasf"));
+		}
+		if (template == null)
+			return false;
+		// Spawn chance of 990 in 1,000,000 per chunk
+		if (context.m_159776_().nextInt(1000000) + 1 <= 990) {
+			// nextInt(1000000) + 1 ranges from 1 to 1,000,000, so the check passes 990 times in a
+			// million, which is 0.099%.
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets from 0 to 15 are added to the origin on both horizontal axes.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The minus one here and the plus one below cancel out. A heightmap value of 64
+				// puts the template origin at y 64.
+				j = j - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				// Only the first two Mirror values and the first three Rotation values can be
+				// drawn. The random draws happen in a fixed order, so reordering them changes the
+				// placements for a given seed.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.beyblade.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.beyblade.init.BleedBeachModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Its codec has no settings and always yields the shared INSTANCE.
+ */
+public class JnrztTrunkDecorator extends TrunkVineDecorator {
+	public static final JnrztTrunkDecorator INSTANCE = new JnrztTrunkDecorator();
+	public static Codec<JnrztTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		tdt.setRegistryName("jnrzt_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> biconsumer, Random random, List<BlockPos> list, List<BlockPos> list1) {
+		list.forEach(blockPos -> {
+			// nextInt(3) > 0 passes for 1 or 2 out of 0 to 2, so roughly two thirds of the
+			// positions are tried.
+			if (random.nextInt(3) > 0) {
+				BlockPos blockpos = blockPos.m_7495_();
+				if (Feature.m_65810_(reader, blockpos)) {
+					// The check uses the derived position, but the SAPHIREGRAFEND state is written
+					// at the original one.
+					biconsumer.accept(blockPos, BleedBeachModBlocks.SAPHIREGRAFEND.m_49966_());
+				}
+
+			}
+		});
+	}
+}
