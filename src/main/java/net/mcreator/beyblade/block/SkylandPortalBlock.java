@@ -1,0 +1,16 @@
+package net.mcreator.beyblade.block;
+
+import net.mcreator.beyblade.init.BleedBeachModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class SkylandPortalBlock extends DimensionPortalBlock {
+	public SkylandPortalBlock() {
+		super("skyland");
+		setRegistryName("skyland_portal");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_46597_(pos, BleedBeachModBlocks.SKYLAND_PORTAL.m_49966_());
+	}
+}

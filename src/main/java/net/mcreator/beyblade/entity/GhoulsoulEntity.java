@@ -1,0 +1,31 @@
+package net.mcreator.beyblade.entity;
+
+import net.mcreator.beyblade.init.BleedBeachModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class GhoulsoulEntity extends Monster {
+	public GhoulsoulEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(BleedBeachModEntities.GHOULSOUL, world);
+	}
+
+	public GhoulsoulEntity(EntityType<GhoulsoulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BleedBeachModEntities.GHOULSOUL, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

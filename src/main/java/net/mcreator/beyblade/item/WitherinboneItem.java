@@ -1,0 +1,11 @@
+package net.mcreator.beyblade.item;
+
+import net.mcreator.beyblade.init.BleedBeachModTabs;
+import net.minecraft.world.item.Item;
+
+public class WitherinboneItem extends Item {
+	public WitherinboneItem() {
+		super(new Item.Properties().m_41491_(BleedBeachModTabs.TAB_BLEEDINGBEACH));
+		setRegistryName("witherinbone");
+	}
+}

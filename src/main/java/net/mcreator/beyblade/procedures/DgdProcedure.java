@@ -1,0 +1,15 @@
+package net.mcreator.beyblade.procedures;
+
+import net.mcreator.beyblade.network.BleedBeachModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DgdProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(BleedBeachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedBeachModVariables.PlayerVariables())).TP_amount == 8) {
+			return true;
+		}
+		return false;
+	}
+}

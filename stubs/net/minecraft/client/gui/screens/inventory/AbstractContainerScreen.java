@@ -1,0 +1,25 @@
+// Plain stand-in for the host's class AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the host's class ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

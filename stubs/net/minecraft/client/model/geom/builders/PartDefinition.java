@@ -1,0 +1,36 @@
+// Plain stand-in for the host's class PartDefinition: a part's cubes, pose and children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<CubeListBuilder.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeListBuilder.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public PartDefinition m_171597_(String name) {
+		return children.get(name);
+	}
+
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(cubes, baked, pose);
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the host's class ClientLevel.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+}

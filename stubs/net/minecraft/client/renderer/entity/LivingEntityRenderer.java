@@ -1,0 +1,20 @@
+// Plain stand-in for the host's class LivingEntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+	protected float f_114477_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+}

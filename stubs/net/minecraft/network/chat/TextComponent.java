@@ -1,0 +1,20 @@
+// Plain stand-in for the host's class TextComponent.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

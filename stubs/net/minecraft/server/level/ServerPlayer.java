@@ -1,0 +1,16 @@
+// Plain stand-in for the host's class ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+}

@@ -1,0 +1,40 @@
+// Plain stand-in for the host's class MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration, amplifier;
+	private final boolean ambient, visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	public boolean m_19572_() {
+		return visible;
+	}
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for the host's class FoodData.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void m_38707_(int food, float saturationModifier) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+}

@@ -1,0 +1,29 @@
+// Plain stand-in for the host's class Enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public final EnchantmentCategory f_44672_;
+	private final Rarity rarity;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host's interface LevelReader.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host's class SoundType: identity only.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for the host's class TreeDecoratorType.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> m_70872_() {
+		return codec;
+	}
+}

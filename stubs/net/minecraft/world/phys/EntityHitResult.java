@@ -1,0 +1,16 @@
+// Plain stand-in for the host's class EntityHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host's class MinecraftForge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

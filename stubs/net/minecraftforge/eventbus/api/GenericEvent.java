@@ -1,0 +1,16 @@
+// Plain stand-in for the host's class GenericEvent: an event for one type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
