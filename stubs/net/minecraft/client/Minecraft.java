@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class Minecraft: the one client of this process, its local player, open screen
-// and HUD.
+// Plain stand-in for the host's class Minecraft: the one client of this process, its local player, open screen and HUD.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Gui;

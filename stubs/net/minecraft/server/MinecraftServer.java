@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class MinecraftServer: the overworld plus one level per dimension file of the mod,
-// and the players that joined.
+// Plain stand-in for the host's class MinecraftServer: the overworld plus one level per dimension file of the mod, and the players that joined.
 package net.minecraft.server;
 
 import java.io.IOException;

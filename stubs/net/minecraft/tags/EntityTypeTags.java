@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class EntityTypeTags: tags read from data/<namespace>/tags/entity_types/<path>.json
-// on the class path; an id with no file has no tag (null).
+// Plain stand-in for the host's class EntityTypeTags: tags read from data/<namespace>/tags/entity_types/<path>.json on the class path; an id with no file has no tag (null).
 package net.minecraft.tags;
 
 import java.io.IOException;

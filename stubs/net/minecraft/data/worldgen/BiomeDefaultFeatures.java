@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class BiomeDefaultFeatures: the vanilla default features are not modelled,
-// so these add nothing.
+// Plain stand-in for the host's class BiomeDefaultFeatures: the vanilla default features are not modelled, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class Entity: type, level, position, rotation, motion and capabilities
-// (attached from AttachCapabilitiesEvent<Entity> when it is created).
+// Plain stand-in for the host's class Entity: type, level, position, rotation, motion and capabilities (attached from AttachCapabilitiesEvent<Entity> when it is created).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class LivingEntity: health, effects in a map, attributes from its type's
-// AttributeSupplier, and equipment by slot.
+// Plain stand-in for the host's class LivingEntity: health, effects in a map, attributes from its type's AttributeSupplier, and equipment by slot.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class Level: blocks in a map (absent = air), entities, settable light,
-// and a record of explosions and particles.
+// Plain stand-in for the host's class Level: blocks in a map (absent = air), entities, settable light, and a record of explosions and particles.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class NetworkHooks: opening a menu builds it on the server and, for this
-// process's client, the client's twin menu through the menu type's factory and its registered screen.
+// Plain stand-in for the host's class NetworkHooks: opening a menu builds it on the server and, for this process's client, the client's twin menu through the menu type's factory and its registered screen.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;

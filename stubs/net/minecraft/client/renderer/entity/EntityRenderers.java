@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class EntityRenderers: the registered layers and providers, and the renderers
-// built from them once client setup is done.
+// Plain stand-in for the host's class EntityRenderers: the registered layers and providers, and the renderers built from them once client setup is done.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

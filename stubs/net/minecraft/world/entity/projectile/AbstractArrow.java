@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class AbstractArrow: flies along its motion each tick and hurts the first
-// other entity it reaches.
+// Plain stand-in for the host's class AbstractArrow: flies along its motion each tick and hurts the first other entity it reaches.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class BiomeGenerationSettings: surface builder, structure starts and features
-// per generation step.
+// Plain stand-in for the host's class BiomeGenerationSettings: surface builder, structure starts and features per generation step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -24,6 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return ITEM_BY_BLOCK.computeIfAbsent(this, b -> new BlockItem(b, new Item.Properties()));
+		Item item = ITEM_BY_BLOCK.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 }

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's SimpleChannel: client and server share this process, so a message is
-// encoded, decoded and handled at once on the receiving side.
+// Plain stand-in for the host's SimpleChannel: client and server share this process, so a message is encoded, decoded and handled at once on the receiving side.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.HashMap;

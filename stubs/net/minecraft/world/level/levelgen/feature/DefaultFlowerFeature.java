@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class DefaultFlowerFeature: tries to put its state on the surface around the
-// origin, into air, where the state can stay.
+// Plain stand-in for the host's class DefaultFlowerFeature: tries to put its state on the surface around the origin, into air, where the state can stay.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class OreFeature: places up to size blocks around the origin, nearest first,
-// where the rule test accepts the block there.
+// Plain stand-in for the host's class OreFeature: places up to size blocks around the origin, nearest first, where the rule test accepts the block there.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's tree feature: a straight trunk, a square of foliage around its top (into air),
-// then each decorator in order, writing into the level.
+// Plain stand-in for the host's tree feature: a straight trunk, a square of foliage around its top (into air), then each decorator in order, writing into the level.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;

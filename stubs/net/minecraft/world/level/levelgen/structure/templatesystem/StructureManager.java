@@ -1,5 +1,4 @@
-// Plain stand-in for the host's class StructureManager: a template for each structure file found on the class
-// path under data/<namespace>/structures/, else null.
+// Plain stand-in for the host's class StructureManager: a template for each structure file found on the class path under data/<namespace>/structures/, else null.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
