@@ -17,11 +17,4 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
 }

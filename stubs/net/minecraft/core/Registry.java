@@ -27,10 +27,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
 	}

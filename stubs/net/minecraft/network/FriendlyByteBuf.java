@@ -34,7 +34,4 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
 }

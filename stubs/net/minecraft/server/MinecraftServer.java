@@ -59,10 +59,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public StructureManager structureManager() {
 		return structureManager;
 	}

@@ -45,16 +45,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -13,10 +13,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();

@@ -25,10 +25,6 @@ public abstract class DimensionSpecialEffects {
 
 	public abstract boolean m_5781_(int x, int y);
 
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
 	public enum SkyType {
 		NONE, NORMAL, END
 	}

@@ -21,7 +21,4 @@ public class DamageSource {
 		return new DamageSource("arrow", owner);
 	}
 
-	public Entity m_7639_() {
-		return entity;
-	}
 }

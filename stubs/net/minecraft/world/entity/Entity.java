@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
@@ -23,7 +22,6 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -47,10 +45,6 @@ public class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -120,18 +114,10 @@ public class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
-	}
-
-	public boolean m_6072_() {
-		return true;
 	}
 
 	/** Moves the entity into the given level, keeping its position. */

@@ -25,16 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.category;
 	}
 
-	public float m_20678_() {
-		return builder.width;
-	}
-
 	public float height() {
 		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
 	}
 
 	public String id() {

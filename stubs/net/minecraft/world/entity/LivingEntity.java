@@ -1,7 +1,6 @@
 // Plain stand-in for the host's class LivingEntity: health, effects in a map, attributes from its type's AttributeSupplier, and equipment by slot.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -35,10 +33,6 @@ public class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
 				.m_22266_(Attributes.f_22284_);
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.instance(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -81,10 +75,6 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

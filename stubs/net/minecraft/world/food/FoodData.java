@@ -10,15 +10,4 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

@@ -11,10 +11,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
 	public MenuSupplier<T> factory() {
 		return constructor;
 	}

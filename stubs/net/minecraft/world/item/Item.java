@@ -43,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.category;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
@@ -57,14 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return properties.food;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	/** Right-click: food is eaten at once here (the stand-in has no use ticks); anything else passes. */

@@ -45,16 +45,8 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 
 	public int m_41776_() {
@@ -79,13 +71,6 @@ public final class ItemStack {
 
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

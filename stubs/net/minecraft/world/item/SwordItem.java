@@ -12,10 +12,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

@@ -73,10 +73,6 @@ public class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
-	}
-
 	@Override
 	public int m_46803_(BlockPos pos) {
 		return light.getOrDefault(pos, 15);

@@ -13,11 +13,4 @@ public class BlockHitResult {
 		this.direction = direction;
 	}
 
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

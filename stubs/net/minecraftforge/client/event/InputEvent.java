@@ -18,16 +18,9 @@ public class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
 		public int getAction() {
 			return action;
 		}
 
-		public int getModifiers() {
-			return modifiers;
-		}
 	}
 }

@@ -23,10 +23,6 @@ public class RenderGameOverlayEvent extends Event {
 		return pose;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	public Window getWindow() {
 		return window;
 	}

@@ -11,12 +11,16 @@ import net.mcreator.beyblade.init.BleedBeachModEnchantments;
 import net.mcreator.beyblade.init.BleedBeachModEntities;
 import net.mcreator.beyblade.init.BleedBeachModFluids;
 import net.mcreator.beyblade.init.BleedBeachModItems;
+import net.mcreator.beyblade.init.BleedBeachModKeyMappings;
 import net.mcreator.beyblade.init.BleedBeachModMenus;
 import net.mcreator.beyblade.init.BleedBeachModPotions;
 import net.mcreator.beyblade.init.BleedBeachModTabs;
 import net.mcreator.beyblade.procedures.VampirismActiveTickConditionProcedure;
 import net.mcreator.beyblade.world.features.ores.RubyOreFeature;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -37,6 +41,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.jupiter.api.BeforeAll;
@@ -89,6 +94,11 @@ class ModLoadingTest {
 		}
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			assertEquals(type.m_20674_() != MobCategory.MISC, DefaultAttributes.m_22297_(type) != null, type.getRegistryName() + " attributes");
+		// Client setup: cutout layers, key mappings and the sapphire islands sky.
+		for (var block : List.of(BleedBeachModBlocks.STALKPLANT, BleedBeachModBlocks.STALKERTENTECLE, BleedBeachModBlocks.SKULLNAGA, BleedBeachModBlocks.OTHERDOOR))
+			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(block));
+		assertTrue(ClientRegistry.KEY_MAPPINGS.containsAll(List.of(BleedBeachModKeyMappings.KEYMAGICGLOW, BleedBeachModKeyMappings.GLOWPARTICLE)));
+		assertNotNull(DimensionSpecialEffects.f_108857_.get(id("sapphireislands")));
 	}
 
 	private static List<String> effects(String potion) {

@@ -10,7 +10,4 @@ public class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

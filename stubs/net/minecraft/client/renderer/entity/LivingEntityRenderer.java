@@ -14,7 +14,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

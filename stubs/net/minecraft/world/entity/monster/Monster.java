@@ -8,18 +8,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
 	/** Monsters spawn in the dark (light 7 or less) on a block. */

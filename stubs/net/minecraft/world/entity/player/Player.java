@@ -21,8 +21,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_, f_36079_;
-	public float f_36080_;
+	public int f_36079_;
 	public final List<ItemStack> dropped = new ArrayList<>();
 
 	protected Player(Level level) {
@@ -35,10 +34,6 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
 	}
 
 	@Override
@@ -81,7 +76,4 @@ public class Player extends LivingEntity {
 		return stack;
 	}
 
-	public void m_6915_() {
-		f_36096_ = null;
-	}
 }

@@ -29,14 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 			f_36705_ = Pickup.ALLOWED;
 	}
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override

@@ -15,14 +15,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -23,22 +23,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47542_() {
-		return effects;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
 	}

@@ -27,10 +27,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<ConfiguredStructureFeature<?, ?>> structureStarts() {
-		return structureStarts;
-	}
-
 	/** The live list of features for one step. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> features(GenerationStep.Decoration step) {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());

@@ -10,5 +10,4 @@ public class Material {
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76298_ = new Material();
-	public static final Material f_76302_ = new Material();
 }

@@ -22,16 +22,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		this.mirror = true;
-		return this;
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new Cube(u, v, x, y, z, width, height, depth, deformation, mirror));
 		return this;

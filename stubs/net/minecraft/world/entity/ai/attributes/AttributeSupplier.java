@@ -24,10 +24,6 @@ public class AttributeSupplier {
 		return instance.m_22135_();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** One instance per attribute for the entity that holds this copy. */
 	public AttributeInstance instance(Attribute attribute) {
 		return values.containsKey(attribute) ? instances.computeIfAbsent(attribute, a -> new AttributeInstance(values.get(a))) : null;

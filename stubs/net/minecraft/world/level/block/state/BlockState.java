@@ -19,10 +19,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return "BlockState{" + block.getRegistryName() + "}";

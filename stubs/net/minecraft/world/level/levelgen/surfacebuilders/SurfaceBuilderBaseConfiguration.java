@@ -22,7 +22,4 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 		return under;
 	}
 
-	public BlockState m_75579_() {
-		return underwater;
-	}
 }

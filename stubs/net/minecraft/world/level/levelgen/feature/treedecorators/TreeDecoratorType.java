@@ -12,7 +12,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		this.codec = codec;
 	}
 
-	public Codec<P> m_70872_() {
-		return codec;
-	}
 }
