@@ -3,8 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -100,14 +98,8 @@ public class ModLoader {
 		}
 		for (Path p : files) {
 			String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-			Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
-			if (!c.isSynthetic() && !Modifier.isInterface(c.getModifiers()) || c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				classes.add(c);
+			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		}
 		return classes;
-	}
-
-	static Field[] fields(Class<?> c) {
-		return c.getDeclaredFields();
 	}
 }

@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.height;
 	}
 
-	public String id() {
-		return id;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
