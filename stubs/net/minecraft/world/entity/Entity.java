@@ -9,10 +9,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -23,6 +25,7 @@ public class Entity implements ICapabilityProvider {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private int portalCooldown;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -107,7 +110,23 @@ public class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** Counts the portal cooldown down. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Sets the portal cooldown to the entity's dimension-changing delay. */
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	protected int m_6078_() {
+		return 300;
 	}
 
 	public boolean m_6084_() {
@@ -120,11 +139,16 @@ public class Entity implements ICapabilityProvider {
 			f_19853_.entities.remove(this);
 	}
 
-	/** Moves the entity into the given level, keeping its position. */
-	public Entity m_5489_(ServerLevel destination) {
-		if (destination == null || destination == f_19853_)
+	/** Moves the entity into the destination where the teleporter places it; the vanilla entry point is none here. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
 			return null;
 		f_19853_.entities.remove(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}

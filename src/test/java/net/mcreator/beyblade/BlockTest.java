@@ -87,19 +87,26 @@ class BlockTest {
 	}
 
 	@Test
-	void asdPortalTakesAnEntityToAsdAndBackOnTheServerOnly() {
+	void asdPortalTakesAnEntityOntoTheTopBlockInAsdAndBackAfterItsCooldownOnTheServerOnly() {
 		ServerLevel overworld = server.m_129783_();
 		ServerLevel asd = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bleed_beach:asd")));
 		Block portal = BleedBeachModBlocks.ASD_PORTAL;
 		BlockPos pos = new BlockPos(7200, 64, -7200);
+		asd.m_46597_(new BlockPos(7200, 80, -7200), BleedBeachModBlocks.STALK.m_49966_());
 		ServerPlayer p = server.addPlayer();
-		p.m_6034_(7200, 64, -7200);
+		p.m_6034_(7200.5, 64, -7199.5);
 
 		portal.m_7892_(portal.m_49966_(), overworld, pos, p);
 		assertSame(asd, p.f_19853_);
 		assertTrue(asd.entities.contains(p));
 		assertFalse(overworld.entities.contains(p));
+		assertEquals(81, p.m_20186_());
+		assertEquals(7200.5, p.m_20185_());
 
+		portal.m_7892_(portal.m_49966_(), asd, pos, p);
+		assertSame(asd, p.f_19853_);
+		for (int tick = 0; tick < 10; tick++)
+			p.m_8119_();
 		portal.m_7892_(portal.m_49966_(), asd, pos, p);
 		assertSame(overworld, p.f_19853_);
 		assertFalse(asd.entities.contains(p));

@@ -48,7 +48,13 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		inventory.m_36068_();
+	}
+
+	@Override
+	protected int m_6078_() {
+		return 10;
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

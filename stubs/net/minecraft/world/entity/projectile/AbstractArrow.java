@@ -33,6 +33,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		for (Entity e : new ArrayList<>(f_19853_.entities))
