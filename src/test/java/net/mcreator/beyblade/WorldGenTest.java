@@ -29,6 +29,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -96,7 +97,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void villagePlacesItsTemplateInAsdWhenTheRollPasses() {
+	void villagePlacesItsTemplateFileInAsdWhenTheRollPassesAndAnUnreadableFilePlacesNothing() {
 		int asdBefore = asd.placements.size(), overworldBefore = overworld.placements.size();
 		BlockPos pos = new BlockPos(8160, 64, 8160);
 		assertFalse(place(VillageFeature.CONFIGURED_FEATURE, asd, pos, seed(false)));
@@ -107,6 +108,10 @@ class WorldGenTest {
 		assertEquals(new ResourceLocation("bleed_beach:villageekko"), placed.id());
 		assertFalse(place(VillageFeature.CONFIGURED_FEATURE, overworld, pos, seed(true)));
 		assertEquals(overworldBefore, overworld.placements.size());
+
+		StructureTemplate unreadable = asd.m_8875_().m_74341_(new ResourceLocation("bleed_beach", "unreadable"));
+		assertFalse(unreadable.m_74536_(asd, pos, pos, new StructurePlaceSettings(), new Random(0), 2));
+		assertEquals(asdBefore + 1, asd.placements.size());
 	}
 
 	@Test
