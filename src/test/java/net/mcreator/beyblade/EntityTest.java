@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.beyblade.entity.FungusEntity;
 import net.mcreator.beyblade.entity.NagaEntity;
 import net.mcreator.beyblade.entity.SkydragonEntity;
 import net.mcreator.beyblade.init.BleedBeachModBlocks;
@@ -26,11 +27,18 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
@@ -56,12 +64,13 @@ class EntityTest {
 	}
 
 	@Test
-	void spawnEggsSpawnTheirMobWithItsAttributes() {
+	void spawnEggsSpawnTheirMobWithItsAttributesAndGoalsThatAttackPlayersOnlyForMonsters() {
 		ServerLevel world = server.m_129783_();
 		ServerPlayer p = server.addPlayer();
 		p.m_6034_(-8100, 70, 8100);
-		Object[][] eggs = {{BleedBeachModItems.NAGA, BleedBeachModEntities.NAGA, NagaEntity.createAttributes().m_22265_()},
-				{BleedBeachModItems.SKYDRAGON, BleedBeachModEntities.SKYDRAGON, SkydragonEntity.createAttributes().m_22265_()}};
+		Object[][] eggs = {{BleedBeachModItems.NAGA, BleedBeachModEntities.NAGA, NagaEntity.createAttributes().m_22265_(), true},
+				{BleedBeachModItems.SKYDRAGON, BleedBeachModEntities.SKYDRAGON, SkydragonEntity.createAttributes().m_22265_(), true},
+				{BleedBeachModItems.FUNGUS, BleedBeachModEntities.FUNGUS, FungusEntity.createAttributes().m_22265_(), false}};
 		for (Object[] egg : eggs) {
 			BlockPos pos = new BlockPos(-8100, 64, 8100);
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) egg[0]));
@@ -76,6 +85,12 @@ class EntityTest {
 			double health = ((AttributeSupplier) egg[2]).m_22245_(Attributes.f_22276_);
 			assertEquals(health, mob.m_21133_(Attributes.f_22276_));
 			assertEquals(health, mob.m_21223_());
+			Mob goals = (Mob) mob;
+			assertEquals(egg[3], goals.f_21345_.goals.stream().anyMatch(g -> g.goal() instanceof MeleeAttackGoal));
+			assertEquals(egg[3], goals.f_21346_.goals.stream()
+					.anyMatch(g -> g.goal() instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class));
+			assertEquals(3, goals.f_21345_.goals.stream().filter(g -> g.goal() instanceof RandomStrollGoal || g.goal() instanceof RandomLookAroundGoal
+					|| g.goal() instanceof FloatGoal).count());
 			mob.m_146870_();
 		}
 	}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host's class MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}
