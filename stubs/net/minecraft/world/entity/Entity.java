@@ -1,4 +1,4 @@
-// Plain stand-in for the host's class Entity: type, level, position, rotation, motion and capabilities (attached from AttachCapabilitiesEvent<Entity> when it is created).
+// Plain stand-in for the host's class Entity: type, level, position, rotation, motion, portal cooldown and capabilities (attached from AttachCapabilitiesEvent<Entity> when it is created).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -118,14 +118,14 @@ public class Entity implements ICapabilityProvider {
 
 	/** Sets the portal cooldown to the entity's dimension-changing delay. */
 	public void m_20091_() {
-		portalCooldown = m_6078_();
+		portalCooldown = dimensionChangingDelay();
 	}
 
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
 
-	protected int m_6078_() {
+	protected int dimensionChangingDelay() {
 		return 300;
 	}
 
@@ -145,10 +145,10 @@ public class Entity implements ICapabilityProvider {
 		if (info == null)
 			return null;
 		f_19853_.entities.remove(this);
-		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
-		m_20256_(info.f_77677_);
-		yRot = info.f_77678_;
-		xRot = info.f_77679_;
+		m_6034_(info.pos.f_82479_, info.pos.f_82480_, info.pos.f_82481_);
+		m_20256_(info.speed);
+		yRot = info.yRot;
+		xRot = info.xRot;
 		destination.m_7967_(this);
 		return this;
 	}

@@ -53,7 +53,7 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	protected int m_6078_() {
+	protected int dimensionChangingDelay() {
 		return 10;
 	}
 
