@@ -1,0 +1,14 @@
+// Plain stand-in for the host's class NearestAttackableTargetGoal: keeps the type of entity it targets.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> targetType;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this.targetType = targetType;
+	}
+}
