@@ -10,4 +10,10 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/** Closes the open menu, which hands back what it holds, and returns the player to its inventory menu. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
 }

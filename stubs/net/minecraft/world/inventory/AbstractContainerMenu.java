@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -32,6 +33,20 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** The menu is closed; the stand-in has no carried stack to drop. */
+	public void m_6877_(Player player) {
+	}
+
+	/** Moves each stack of the container into the player's inventory; what does not fit is dropped beside the player. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			container.m_6836_(i, ItemStack.f_41583_);
+			if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
+				player.m_36176_(stack, false);
+		}
+	}
 
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;

@@ -3,6 +3,7 @@ package net.mcreator.beyblade;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -135,7 +136,7 @@ class PlayerTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void xcelierOpensMenuAndSixtyFourItemsMakeAnXcalius() {
+	void xcelierOpensMenuSixtyFourItemsMakeAnXcaliusAndClosingHandsThemBack() {
 		ServerPlayer p = server.addPlayer();
 		BlockPos pos = new BlockPos(-300, 70, 40);
 		BlockState state = BleedBeachModBlocks.XCELIER.m_49966_();
@@ -150,6 +151,12 @@ class PlayerTest {
 		slots.get(1).m_5852_(new ItemStack(BleedBeachModItems.RUBY, 64));
 		assertSame(BleedBeachModItems.XCALIUS, slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+
+		p.m_6915_();
+		List<ItemStack> held = Arrays.stream(p.m_150109_().items).filter(s -> !s.m_41619_()).toList();
+		assertEquals(List.of(BleedBeachModItems.RUBY, BleedBeachModItems.XCALIUS), held.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(64, held.get(0).m_41613_());
+		assertTrue(slots.get(1).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
 		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 	}
 }

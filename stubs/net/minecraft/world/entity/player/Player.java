@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,7 +21,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	public AbstractContainerMenu f_36096_;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36079_;
 	public final List<ItemStack> dropped = new ArrayList<>();
 

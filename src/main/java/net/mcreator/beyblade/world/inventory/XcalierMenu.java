@@ -20,11 +20,11 @@ import net.minecraft.world.item.ItemStack;
  */
 public class XcalierMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(3);
 
 	public XcalierMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BleedBeachModMenus.XCALIER, id);
 		Player entity = inv.f_35978_;
-		SimpleContainer internal = new SimpleContainer(3);
 		customSlots.put(1, this.m_38897_(new Slot(internal, 1, 56, 35) {
 			// Every change to the input runs SadProcedure, on the server only.
 			@Override
@@ -45,6 +45,14 @@ public class XcalierMenu extends AbstractContainerMenu implements Supplier<Map<I
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	// What the slots hold goes back to the player when the menu closes.
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!player.f_19853_.f_46443_)
+			this.m_150411_(player, internal);
 	}
 
 	@Override
