@@ -1,14 +1,12 @@
-// Plain stand-in for the host's class MinecraftServer: the overworld plus one level per dimension file of the mod, and the players that joined.
+// Plain stand-in for the host's class MinecraftServer: the overworld plus one level per dimension file in the mod's loaded pack, and the players that joined.
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
@@ -21,6 +19,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fmllegacy.packs.ModFileResourcePack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
@@ -33,19 +32,13 @@ public class MinecraftServer {
 		return instance;
 	}
 
-	public static MinecraftServer start(Path modData) throws IOException {
+	public static MinecraftServer start(String modid) throws IOException {
 		instance = new MinecraftServer();
 		instance.levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
-		Path dims = modData.resolve("dimension");
-		if (Files.isDirectory(dims))
-			try (Stream<Path> files = Files.list(dims)) {
-				for (Path f : files.sorted().toList()) {
-					String path = f.getFileName().toString().replaceAll("\\.json$", "");
-					ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_,
-							new ResourceLocation(modData.getFileName().toString(), path));
-					instance.levels.put(key, new ServerLevel(key));
-				}
-			}
+		for (Path f : ModFileResourcePack.list("data/" + modid + "/dimension")) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modid, f.getFileName().toString().replaceAll("\\.json$", "")));
+			instance.levels.put(key, new ServerLevel(key));
+		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.m_47536_()));
 		return instance;

@@ -1,10 +1,10 @@
-// Plain stand-in for the host's class EntityTypeTags: tags read from data/<namespace>/tags/entity_types/<path>.json on the class path; an id with no file has no tag (null).
+// Plain stand-in for the host's class EntityTypeTags: tags read from data/<namespace>/tags/entity_types/<path>.json in the loaded packs; an id with no file has no tag (null).
 package net.minecraft.tags;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.fmllegacy.packs.ModFileResourcePack;
 
 public class EntityTypeTags {
 	private static final TagCollection<EntityType<?>> TAGS = EntityTypeTags::load;
@@ -22,10 +23,11 @@ public class EntityTypeTags {
 
 	private static Tag<EntityType<?>> load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/tags/entity_types/" + id.m_135815_() + ".json";
-		try (InputStream in = EntityTypeTags.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return null;
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		Path file = ModFileResourcePack.find(path);
+		if (file == null)
+			return null;
+		try {
+			String json = Files.readString(file);
 			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
 			Set<ResourceLocation> ids = new HashSet<>();
 			if (values.find()) {

@@ -31,11 +31,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.fmllegacy.packs.ModFileResourcePack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	private static String loadedModId;
+	private static final List<String> loadingErrors = new ArrayList<>();
 
 	/** Loads the mod named in META-INF/mods.toml once; returns the running server. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -84,10 +86,16 @@ public class ModLoader {
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());
 				EntityRenderers.bake();
 			}
-			return MinecraftServer.start(root.resolve("data").resolve(modid));
+			if (!ModFileResourcePack.load(modid, root))
+				loadingErrors.add("fml.modloading.brokenresources: " + modid);
+			return MinecraftServer.start(modid);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	public static List<String> loadingErrors() {
+		return loadingErrors;
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {

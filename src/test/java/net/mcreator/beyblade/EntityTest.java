@@ -47,6 +47,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.packs.ModFileResourcePack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -126,6 +127,7 @@ class EntityTest {
 		layers.forEach(e -> assertNotNull(e.getValue().get().m_171564_(), e.getKey().toString()));
 		EntityRenderer naga = EntityRenderers.RENDERERS.get(BleedBeachModEntities.NAGA);
 		assertEquals(new ResourceLocation("bleed_beach:textures/naga.png"), naga.m_5478_(BleedBeachModEntities.NAGA.m_20615_(server.m_129783_())));
+		assertNotNull(ModFileResourcePack.find("assets/bleed_beach/textures/naga.png"));
 	}
 
 	@Test

@@ -42,6 +42,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.packs.ModFileResourcePack;
 
 class PlayerTest {
 	private static final int[] COLUMN_Y = {167, 152, 137, 121, 106, 91, 75, 59, 43, 27};
@@ -73,7 +74,9 @@ class PlayerTest {
 		return drawn;
 	}
 
+	/** The icon column the HUD draws with the texture, which the mod's pack holds. */
 	private static List<GuiComponent.Draw> column(String texture, int icons) {
+		assertNotNull(ModFileResourcePack.find("assets/bleed_beach/" + new ResourceLocation(texture).m_135815_()));
 		List<GuiComponent.Draw> draws = new ArrayList<>();
 		for (int i = 0; i < icons; i++)
 			draws.add(new GuiComponent.Draw(new ResourceLocation(texture), 389, COLUMN_Y[i], 16, 16));

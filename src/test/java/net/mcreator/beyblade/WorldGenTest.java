@@ -2,6 +2,9 @@ package net.mcreator.beyblade;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -35,6 +38,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.packs.ModFileResourcePack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -97,7 +101,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void villagePlacesItsTemplateFileInAsdWhenTheRollPassesAndAnUnreadableFilePlacesNothing() {
+	void villagePlacesItsTemplateFileInAsdWhenTheRollPassesAndAnUnreadableFilePlacesNothing() throws IOException {
 		int asdBefore = asd.placements.size(), overworldBefore = overworld.placements.size();
 		BlockPos pos = new BlockPos(8160, 64, 8160);
 		assertFalse(place(VillageFeature.CONFIGURED_FEATURE, asd, pos, seed(false)));
@@ -109,9 +113,15 @@ class WorldGenTest {
 		assertFalse(place(VillageFeature.CONFIGURED_FEATURE, overworld, pos, seed(true)));
 		assertEquals(overworldBefore, overworld.placements.size());
 
-		StructureTemplate unreadable = asd.m_8875_().m_74341_(new ResourceLocation("bleed_beach", "unreadable"));
-		assertFalse(unreadable.m_74536_(asd, pos, pos, new StructurePlaceSettings(), new Random(0), 2));
-		assertEquals(asdBefore + 1, asd.placements.size());
+		Path unreadableFile = ModFileResourcePack.find("pack.mcmeta").resolveSibling("data/bleed_beach/structures/unreadable.nbt");
+		Files.write(unreadableFile, new byte[0]);
+		try {
+			StructureTemplate unreadable = asd.m_8875_().m_74341_(new ResourceLocation("bleed_beach", "unreadable"));
+			assertFalse(unreadable.m_74536_(asd, pos, pos, new StructurePlaceSettings(), new Random(0), 2));
+			assertEquals(asdBefore + 1, asd.placements.size());
+		} finally {
+			Files.delete(unreadableFile);
+		}
 	}
 
 	@Test
