@@ -15,6 +15,10 @@ import net.mcreator.beyblade.world.features.VillageFeature;
 import net.mcreator.beyblade.world.features.lakes.FluidmudFeature;
 import net.mcreator.beyblade.world.features.ores.GreenfiniaFeature;
 import net.mcreator.beyblade.world.features.ores.RubyOreFeature;
+import net.mcreator.beyblade.world.features.treedecorators.GraveyardTrunkDecorator;
+import net.mcreator.beyblade.world.features.treedecorators.JnrztTrunkDecorator;
+import net.mcreator.beyblade.world.features.treedecorators.RTrunkDecorator;
+import net.mcreator.beyblade.world.features.treedecorators.StalkerforestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -32,6 +36,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeManager;
@@ -150,13 +155,33 @@ class WorldGenTest {
 		while (overworld.m_8055_(ground.m_142082_(0, h + 1, 0)).m_60734_() == BleedBeachModBlocks.STALLKTREE)
 			h++;
 		assertTrue(h >= 4 && h <= 6, "trunk height " + h);
-		// The crown tops the trunk; the leave decorator only takes leaves that stand over air.
+		// The crown tops the trunk, and the leave decorator keeps its lowest layer, which stands over air.
 		assertSame(BleedBeachModBlocks.LEVAFRUITLEAVES, overworld.m_8055_(ground.m_142082_(0, h + 1, 0)).m_60734_());
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				if (dx != 0 || dz != 0)
+					assertSame(BleedBeachModBlocks.LEVAFRUITLEAVES, overworld.m_8055_(ground.m_142082_(dx, h - 1, dz)).m_60734_());
 		// The fruit decorator hangs leva fruit leaves beside the bare trunk below the crown.
 		boolean fruit = false;
 		for (int y = 1; y <= h - 2; y++)
 			for (Direction d : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
 				fruit |= overworld.m_8055_(ground.m_142082_(0, y, 0).m_142300_(d)).m_60734_() == BleedBeachModBlocks.LEVAFRUITLEAVES;
 		assertTrue(fruit);
+		// A trunk decorator writes at the empty block below a log, never over the log itself.
+		Random tried = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		for (TrunkVineDecorator decorator : List.of(GraveyardTrunkDecorator.INSTANCE, RTrunkDecorator.INSTANCE, StalkerforestTrunkDecorator.INSTANCE,
+				JnrztTrunkDecorator.INSTANCE)) {
+			BlockPos log = ground.m_142082_(40, 10, 0);
+			overworld.m_46597_(log, BleedBeachModBlocks.STALLKTREE.m_49966_());
+			decorator.m_142741_(overworld, (pos, state) -> overworld.m_7731_(pos, state, 19), tried, List.of(log), List.of());
+			assertSame(BleedBeachModBlocks.STALLKTREE, overworld.m_8055_(log).m_60734_());
+			assertSame(decorator == JnrztTrunkDecorator.INSTANCE ? BleedBeachModBlocks.SAPHIREGRAFEND : Blocks.f_50016_,
+					overworld.m_8055_(log.m_7495_()).m_60734_());
+		}
 	}
 }

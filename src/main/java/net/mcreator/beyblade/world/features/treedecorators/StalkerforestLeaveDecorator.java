@@ -37,7 +37,7 @@ public class StalkerforestLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = blockPos.m_7495_();
 				if (Feature.m_65810_(reader, blockpos)) {
-					biconsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+					biconsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -41,9 +41,7 @@ public class StalkerforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = blockPos.m_7495_();
 				if (Feature.m_65810_(reader, blockpos)) {
-					// The check uses the derived position, but the state is written at the
-					// original one.
-					biconsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+					biconsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
 
 			}
