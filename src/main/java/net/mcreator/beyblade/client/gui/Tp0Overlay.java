@@ -3,7 +3,7 @@ package net.mcreator.beyblade.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.beyblade.procedures.OoooooooooooooooooooooooooooooooooooooooooooProcedure;
+import net.mcreator.beyblade.procedures.Tp0Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -64,7 +64,7 @@ public class Tp0Overlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          // Ten 16x16 icons in one column at posX+176, from posY+47 up to posY-93. The step is 15
          // or 16 pixels, so neighbours overlap by one pixel or just touch.
-         if(OoooooooooooooooooooooooooooooooooooooooooooProcedure.execute(entity)) {
+         if(Tp0Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
             Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 47, 0.0F, 0.0F, 16, 16, 16, 16);

@@ -3,7 +3,7 @@ package net.mcreator.beyblade.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.beyblade.procedures.Wt4tgProcedure;
+import net.mcreator.beyblade.procedures.Tp10Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -65,7 +65,7 @@ public class Tpbar10Overlay {
          // Ten 16x16 icons at posX+176, from posY+47 up to posY-93, at the same offsets as the
          // tpo.png column. Steps of 15 or 16 pixels make neighbours overlap by one pixel or just
          // touch.
-         if(Wt4tgProcedure.execute(entity)) {
+         if(Tp10Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
             Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 47, 0.0F, 0.0F, 16, 16, 16, 16);

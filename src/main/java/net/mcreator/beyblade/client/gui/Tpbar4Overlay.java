@@ -3,7 +3,7 @@ package net.mcreator.beyblade.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.beyblade.procedures.EsfProcedure;
+import net.mcreator.beyblade.procedures.Tp4Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -49,7 +49,7 @@ public class Tpbar4Overlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// entity is null when there is no local player, and execute still receives it in that
 			// case.
-			if (EsfProcedure.execute(entity)) {
+			if (Tp4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				// Four icons in a column at posX + 176, stepping up from posY + 47; e.g. w = 427
 				// gives posX = 213 and the column at x = 389.

@@ -3,7 +3,7 @@ package net.mcreator.beyblade.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.beyblade.procedures.Tre4Procedure;
+import net.mcreator.beyblade.procedures.Tp6Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -46,7 +46,7 @@ public class Tpbar6Overlay {
 			RenderSystem.m_157427_(GameRenderer::m_172817_);
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			if (Tre4Procedure.execute(entity)) {
+			if (Tp6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 47, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));

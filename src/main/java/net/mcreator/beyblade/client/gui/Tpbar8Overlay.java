@@ -3,7 +3,7 @@ package net.mcreator.beyblade.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.beyblade.procedures.DgdProcedure;
+import net.mcreator.beyblade.procedures.Tp8Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -44,9 +44,9 @@ public class Tpbar8Overlay {
 			RenderSystem.m_157427_(GameRenderer::m_172817_);
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			// Nothing is drawn unless DgdProcedure.execute returns true, but the state changes
+			// Nothing is drawn unless Tp8Procedure.execute returns true, but the state changes
 			// around this block happen every frame regardless.
-			if (DgdProcedure.execute(entity)) {
+			if (Tp8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 47, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));

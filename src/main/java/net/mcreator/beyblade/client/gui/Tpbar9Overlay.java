@@ -3,7 +3,7 @@ package net.mcreator.beyblade.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.beyblade.procedures.BfdfgrdgProcedure;
+import net.mcreator.beyblade.procedures.Tp9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -48,9 +48,9 @@ public class Tpbar9Overlay {
 			RenderSystem.m_157427_(GameRenderer::m_172817_);
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			// Nine icons are drawn only when BfdfgrdgProcedure.execute returns true for the
+			// Nine icons are drawn only when Tp9Procedure.execute returns true for the
 			// current player, or for null when there is none.
-			if (BfdfgrdgProcedure.execute(entity)) {
+			if (Tp9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 47, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.beyblade.init.BleedBeachModMenus;
-import net.mcreator.beyblade.procedures.SadProcedure;
+import net.mcreator.beyblade.procedures.XcalierSlotChangesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -26,12 +26,12 @@ public class XcalierMenu extends AbstractContainerMenu implements Supplier<Map<I
 		super(BleedBeachModMenus.XCALIER, id);
 		Player entity = inv.f_35978_;
 		customSlots.put(1, this.m_38897_(new Slot(internal, 1, 56, 35) {
-			// Every change to the input runs SadProcedure, on the server only.
+			// Every change to the input runs XcalierSlotChangesProcedure, on the server only.
 			@Override
 			public void m_6654_() {
 				super.m_6654_();
 				if (!entity.f_19853_.f_46443_)
-					SadProcedure.execute(entity);
+					XcalierSlotChangesProcedure.execute(entity);
 			}
 		}));
 		customSlots.put(2, this.m_38897_(new Slot(internal, 2, 116, 35)));

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class SadProcedure {
+public class XcalierSlotChangesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

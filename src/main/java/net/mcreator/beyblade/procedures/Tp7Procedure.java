@@ -3,7 +3,7 @@ package net.mcreator.beyblade.procedures;
 import net.mcreator.beyblade.network.BleedBeachModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class SgddfProcedure {
+public class Tp7Procedure {
 	/**
 	 * True only when TP_amount is exactly 7. Values like 6.9 or 8 return false, and so does a null
 	 * entity.

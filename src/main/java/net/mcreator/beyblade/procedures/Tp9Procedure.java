@@ -3,11 +3,11 @@ package net.mcreator.beyblade.procedures;
 import net.mcreator.beyblade.network.BleedBeachModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class FyxcProcedure {
+public class Tp9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(BleedBeachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedBeachModVariables.PlayerVariables())).TP_amount == 5) {
+		if ((entity.getCapability(BleedBeachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedBeachModVariables.PlayerVariables())).TP_amount == 9) {
 			return true;
 		}
 		return false;

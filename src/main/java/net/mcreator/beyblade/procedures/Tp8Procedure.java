@@ -3,11 +3,11 @@ package net.mcreator.beyblade.procedures;
 import net.mcreator.beyblade.network.BleedBeachModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class BfdfgrdgProcedure {
+public class Tp8Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(BleedBeachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedBeachModVariables.PlayerVariables())).TP_amount == 9) {
+		if ((entity.getCapability(BleedBeachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedBeachModVariables.PlayerVariables())).TP_amount == 8) {
 			return true;
 		}
 		return false;
