@@ -38,6 +38,6 @@ public class CagedtpBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BleedBeachModItems.T_PFRUIT, (int) 3));
+		return Collections.singletonList(new ItemStack(BleedBeachModItems.T_PFRUIT, 3));
 	}
 }

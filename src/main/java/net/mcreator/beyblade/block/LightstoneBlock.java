@@ -35,6 +35,6 @@ public class LightstoneBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BleedBeachModItems.SHIMER, (int) 2));
+		return Collections.singletonList(new ItemStack(BleedBeachModItems.SHIMER, 2));
 	}
 }

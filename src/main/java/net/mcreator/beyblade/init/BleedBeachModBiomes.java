@@ -33,7 +33,7 @@ public class BleedBeachModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// Every biome goes under the bleed_beach namespace, so "jackpot" becomes
 		// bleed_beach:jackpot.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("bleed_beach", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("bleed_beach", registryname)));
 		return biome;
 	}
 

@@ -19,7 +19,7 @@ public class BleedBeachModEnchantments {
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
 		// The string "bleed_beach:exorcism" splits into namespace bleed_beach and path exorcism.
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

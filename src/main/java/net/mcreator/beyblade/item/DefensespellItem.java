@@ -39,14 +39,14 @@ public class DefensespellItem extends Item {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Breaking a block charges the stack 1 to the entity's main hand.
-		itemstack.m_41622_((int) 1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// A hit charges 2, and the cost goes to the attacker, not to the target.
-		itemstack.m_41622_((int) 2, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -54,7 +54,7 @@ public class DefensespellItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Super decides the result first; the procedure then gets the stack held in that result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		DefensespellRightClickedInAirProcedure.execute(entity, (ar.m_19095_()));
+		DefensespellRightClickedInAirProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

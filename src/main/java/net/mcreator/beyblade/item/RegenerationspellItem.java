@@ -41,7 +41,7 @@ public class RegenerationspellItem extends Item {
 		// Each block broken with this item takes 1 from the stack, out of the 80 set in the
 		// constructor, with the main-hand slot handed to the callback.
 		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		return (true);
+		return true;
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class SaviorrxcaliburItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((BleedBeachModBlocks.SAPHIREGRAFEND)));
+				return Ingredient.m_43927_(new ItemStack(BleedBeachModBlocks.SAPHIREGRAFEND));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(BleedBeachModTabs.TAB_BLEEDINGBEACH));
 		setRegistryName("saviorrxcalibur");

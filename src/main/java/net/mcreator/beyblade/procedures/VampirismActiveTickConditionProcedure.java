@@ -11,7 +11,7 @@ public class VampirismActiveTickConditionProcedure {
 		// block above y.
 		if (world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.beyblade.init.BleedBeachModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,9 +34,9 @@ public class SapphireislandsDimension {
 			replaceableBlocks.add(BleedBeachModBlocks.SAPHIREGRAFEND);
 			// Two more blocks are read from the bleed_beach:jnrzt biome, so that biome must
 			// already be registered when common setup runs.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bleed_beach:jnrzt"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bleed_beach:jnrzt")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bleed_beach:jnrzt"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bleed_beach:jnrzt")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
 			// The carver sets are shared static fields, so they are swapped on the main thread
 			// through enqueueWork, not from the setup handler itself. Each new set keeps every old
