@@ -27,9 +27,6 @@ public class AsdItem extends Item {
 		// pass.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack charged only when this check on the target passes;
 		// otherwise the use returns FAIL with nothing done.

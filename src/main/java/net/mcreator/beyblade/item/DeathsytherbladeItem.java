@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class DeathsytherbladeItem extends SwordItem {
@@ -49,10 +48,6 @@ public class DeathsytherbladeItem extends SwordItem {
 		// Super runs first and its result is returned unchanged after the procedure acts on the
 		// struck entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DeathsytherbladeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class NagaknifeItem extends SwordItem {
 	public NagaknifeItem() {
@@ -51,10 +50,6 @@ public class NagaknifeItem extends SwordItem {
 		// The super call runs first, and its result is returned unchanged whatever the procedure
 		// does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the hit entity is passed. The attacker, sourceentity, is not.
 		NagaknifeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

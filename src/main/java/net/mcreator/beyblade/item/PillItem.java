@@ -28,9 +28,6 @@ public class PillItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and the stack it returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity, after the parent handling has finished.
 		PilltakenProcedure.execute(entity);
 		return retval;

@@ -28,9 +28,6 @@ public class SapphireislandsItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and 1 taken from the stack only when this check on the target
 		// position passes; otherwise FAIL.

@@ -40,7 +40,7 @@ public class ShiningbladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((BleedBeachModItems.SHIMER)));
+				return Ingredient.m_43927_(new ItemStack(BleedBeachModItems.SHIMER));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(BleedBeachModTabs.TAB_BLEEDINGBEACH));
 		setRegistryName("shiningblade");
@@ -51,10 +51,6 @@ public class ShiningbladeItem extends SwordItem {
 		// The superclass hit logic runs first and its result is returned, so the procedure cannot
 		// change what this method reports.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 			ShiningbladeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class SkylandItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only when this check passes is the portal spawned and 1 taken from the stack; otherwise
 		// FAIL.

@@ -36,9 +36,6 @@ public class StalkersoupItem extends Item {
 		// This call can change itemstack; the m_41619_ check below reads the stack afterwards, so
 		// this order must hold.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 			StalkersoupFoodEatenProcedure.execute(entity);
 		// When the check passes, the new stack alone is returned in place of the used one.
 		if (itemstack.m_41619_()) {

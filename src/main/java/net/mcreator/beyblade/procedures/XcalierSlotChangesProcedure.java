@@ -20,8 +20,7 @@ public class XcalierSlotChangesProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier<?> _current) {
-						Object _slot = ((Supplier<?>) _current).get();
-						if (_slot instanceof Map<?, ?> _slots) {
+						if (_current.get() instanceof Map<?, ?> _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -36,8 +35,7 @@ public class XcalierSlotChangesProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current) {
-					Object _slot = ((Supplier<?>) _current).get();
-					if (_slot instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(BleedBeachModItems.XCALIUS);
 						// Slot 2 always receives a new single-item stack, whatever count slot 1
 						// held.

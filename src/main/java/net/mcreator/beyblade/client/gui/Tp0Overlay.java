@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -35,23 +34,8 @@ public class Tp0Overlay {
          // icons sit at x 389.
          int posX = w / 2;
          int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
          // This is null before a world is joined, and the procedure below then receives null.
          Player entity = Minecraft.m_91087_().f_91074_;
-         if(entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          // The render state set here is undone after the draw block whether or not the condition
          // held, so later HUD drawing starts from the same state.
          RenderSystem.m_69465_();
@@ -66,34 +50,24 @@ public class Tp0Overlay {
          // or 16 pixels, so neighbours overlap by one pixel or just touch.
          if(Tp0Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 47, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 32, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 17, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 1, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 14, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 29, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 45, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 61, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpo.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 93, 0.0F, 0.0F, 16, 16, 16, 16);
          }
 

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -29,17 +28,7 @@ public class Tpbar5Overlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Render state is changed here and set back after the icons. The calls below must stay
 			// paired so that HUD drawing after this handler starts from the same state.
 			RenderSystem.m_69465_();
@@ -62,7 +51,7 @@ public class Tpbar5Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				// The fifth icon sits at posY - 14, continuing the roughly 15 px upward step of
 				// the four below it.
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -14, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 14, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

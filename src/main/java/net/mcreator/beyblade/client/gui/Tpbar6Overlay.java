@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,19 +26,8 @@ public class Tpbar6Overlay {
 			// pixel.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// May be null before a world is joined; the block below is then skipped, but the
-			// render state calls still run.
+			// May be null before a world is joined; the render state calls still run.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -56,11 +44,11 @@ public class Tpbar6Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 1, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -14, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 14, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				// Six icons now cover posY - 29 down to posY + 63, the bottom of the icon at posY
 				// + 47.
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -29, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 29, 0, 0, 16, 16, 16, 16);
 			}
 			// This is the counterpart of the false set above; dropping it would leave the state
 			// changed for everything drawn after this overlay.

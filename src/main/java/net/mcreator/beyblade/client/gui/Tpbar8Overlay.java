@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,17 +26,7 @@ public class Tpbar8Overlay {
 			// the right edge.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -56,16 +45,16 @@ public class Tpbar8Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 1, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -14, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 14, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -29, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 29, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				// From here the step widens to 16 px (-29, -45, -61) instead of 15.
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -45, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 45, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				// Eight icons cover posY - 61 to posY + 63; on a 240 px tall window posY = 120, so
 				// the top icon starts at y = 59.
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -61, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 61, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -29,19 +28,9 @@ public class Tpbar9Overlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// Read fresh every frame, so the column appears or vanishes as soon as the player or
 			// the execute result changes.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -60,17 +49,17 @@ public class Tpbar9Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 1, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -14, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 14, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -29, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 29, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -45, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 45, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -61, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 61, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("bleed_beach:textures/tpbar.png"));
 				// The ninth and top icon is at posY - 77; on a window under 154 px tall, posY is
 				// below 77, so this icon starts above the screen and is cut off.
-				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + -77, 0, 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY - 77, 0, 0, 16, 16, 16, 16);
 			}
 			// The restore sequence mirrors the setup above it; keep both in step when adding or
 			// removing a state change.

@@ -62,7 +62,7 @@ public class DragonnestFeature extends Feature<NoneFeatureConfiguration> {
 				// The minus one here and the plus one below cancel out. A heightmap value of 64
 				// puts the template origin at y 64.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. The random draws happen in a fixed order, so reordering them changes the
 				// placements for a given seed.

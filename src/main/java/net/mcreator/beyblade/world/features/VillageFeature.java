@@ -61,7 +61,7 @@ public class VillageFeature extends Feature<NoneFeatureConfiguration> {
 				// Unlike the nest, nothing is added back, so the origin sits one block below the
 				// heightmap value. A value of 64 gives y 63.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. The draw order is fixed, so reordering changes the results for a seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

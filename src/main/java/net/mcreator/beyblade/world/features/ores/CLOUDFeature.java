@@ -89,8 +89,7 @@ public class CLOUDFeature extends OreFeature {
 				});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		/**
