@@ -32,14 +32,14 @@ public class StalkerforestFruitDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> biconsumer, Random random, List<BlockPos> list, List<BlockPos> list1) {
-		list.forEach(blockPos -> {
+	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(logPos -> {
 			// One trunk position in four gets a fruit block on one random horizontal side
 			// (values 2 to 5 are NORTH, SOUTH, WEST, EAST).
 			if (random.nextInt(4) == 0) {
-				BlockPos blockpos = blockPos.m_142300_(Direction.values()[random.nextInt(4) + 2]);
-				if (Feature.m_65810_(reader, blockpos)) {
-					biconsumer.accept(blockpos, BleedBeachModBlocks.LEVAFRUITLEAVES.m_49966_());
+				BlockPos fruitPos = logPos.m_142300_(Direction.values()[random.nextInt(4) + 2]);
+				if (Feature.m_65810_(reader, fruitPos)) {
+					blockSetter.accept(fruitPos, BleedBeachModBlocks.LEVAFRUITLEAVES.m_49966_());
 				}
 			}
 		});

@@ -31,13 +31,13 @@ public class StalkerforestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> biconsumer, Random random, List<BlockPos> list, List<BlockPos> list1) {
+	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Same as StalkerforestTrunkDecorator, over the leaf positions.
-		list1.forEach(blockPos -> {
+		leafPositions.forEach(leafPos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = blockPos.m_7495_();
-				if (Feature.m_65810_(reader, blockpos)) {
-					biconsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				BlockPos below = leafPos.m_7495_();
+				if (Feature.m_65810_(reader, below)) {
+					blockSetter.accept(below, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -34,14 +34,14 @@ public class StalkerforestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> biconsumer, Random random, List<BlockPos> list, List<BlockPos> list1) {
-		list.forEach(blockPos -> {
+	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(logPos -> {
 			// nextInt(3) > 0 passes for 1 or 2 out of 0 to 2, so roughly two thirds of the
 			// positions are tried.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = blockPos.m_7495_();
-				if (Feature.m_65810_(reader, blockpos)) {
-					biconsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				BlockPos below = logPos.m_7495_();
+				if (Feature.m_65810_(reader, below)) {
+					blockSetter.accept(below, Blocks.f_50016_.m_49966_());
 				}
 
 			}
