@@ -160,7 +160,7 @@ public class BleedBeachModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Only the thirteen mob types get an init call here; the six projectile types have none.
+		// Only the thirteen mob types get an init call here; the seven projectile types have none.
 		event.enqueueWork(() -> {
 			NagaEntity.init();
 			GhoulsoulEntity.init();

@@ -59,8 +59,7 @@ public class BleedBeachModFeatures {
 		REGISTRY.put(SpacestoneFeature.FEATURE, new FeatureRegistration(UNDERGROUND_ORES, SpacestoneFeature.GENERATE_BIOMES, SpacestoneFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(DragonnestFeature.FEATURE, new FeatureRegistration(SURFACE_STRUCTURES, DragonnestFeature.GENERATE_BIOMES, DragonnestFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(CobblebreakerstoneFeature.FEATURE, new FeatureRegistration(UNDERGROUND_ORES, CobblebreakerstoneFeature.GENERATE_BIOMES, CobblebreakerstoneFeature.CONFIGURED_FEATURE));
-		// This is the same stage as the statically imported LAKES used above.
-		REGISTRY.put(FluidmudFeature.FEATURE, new FeatureRegistration(Decoration.LAKES, FluidmudFeature.GENERATE_BIOMES, FluidmudFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(FluidmudFeature.FEATURE, new FeatureRegistration(LAKES, FluidmudFeature.GENERATE_BIOMES, FluidmudFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(TopazOreFeature.FEATURE, new FeatureRegistration(UNDERGROUND_ORES, TopazOreFeature.GENERATE_BIOMES, TopazOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(SaltOreFeature.FEATURE, new FeatureRegistration(UNDERGROUND_ORES, SaltOreFeature.GENERATE_BIOMES, SaltOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(CagedtpFeature.FEATURE, new FeatureRegistration(UNDERGROUND_ORES, CagedtpFeature.GENERATE_BIOMES, CagedtpFeature.CONFIGURED_FEATURE));

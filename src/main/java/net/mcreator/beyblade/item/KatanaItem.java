@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class KatanaItem extends SwordItem {
 	public KatanaItem() {
-		// SwordItem adds the 3 and -3.5f to the Tier values to get the final attack damage and
-		// speed.
+		// SwordItem adds the 3 to the Tier's m_6631_ for the attack damage; -3.5f is the attack
+		// speed modifier, used as it is.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {

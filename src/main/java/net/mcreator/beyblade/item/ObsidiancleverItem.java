@@ -7,8 +7,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shares Ingredient.f_43901_ with NagaknifeItem and ExcaliburpetrefiedItem. Its constants are its
- * own, e.g. 900 and 6f.
+ * Its Tier repairs with Ingredient.f_43901_, the empty ingredient, like NagaknifeItem and
+ * ExcaliburpetrefiedItem.
  */
 public class ObsidiancleverItem extends SwordItem {
 	public ObsidiancleverItem() {

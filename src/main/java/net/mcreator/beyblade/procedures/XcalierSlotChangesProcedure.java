@@ -37,8 +37,7 @@ public class XcalierSlotChangesProcedure {
 				if (_player.f_36096_ instanceof Supplier<?> _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(BleedBeachModItems.XCALIUS);
-						// Slot 2 always receives a new single-item stack, whatever count slot 1
-						// held.
+						// Slot 2 always receives a new single-item stack.
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -43,8 +43,8 @@ public class ModelHydra<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The four heads share the same box shapes but each has its own texture offsets and placement,
-	 * so editing one head's boxes does not change the others.
+	 * Each of the four heads has its own boxes, texture offsets and placement, so editing one head's
+	 * boxes does not change the others.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
